@@ -1,5 +1,6 @@
 package berk.init;
 
+import berk.block.renderer.CaixaDePandoraTileRenderer;
 import berk.client.renderer.CirculoMagicoRenderer;
 import berk.client.renderer.ForesterRenderer;
 import berk.client.renderer.LontraRenderer;
@@ -24,5 +25,6 @@ public class BerkModEntityRenderers {
 		event.registerEntityRenderer((EntityType) BerkModEntities.ROCKY.get(), RockyRenderer::new);
 		event.registerEntityRenderer((EntityType) BerkModEntities.FORESTER.get(), ForesterRenderer::new);
 		event.registerEntityRenderer((EntityType) BerkModEntities.CIRCULO_MAGICO.get(), CirculoMagicoRenderer::new);
+		event.registerBlockEntityRenderer(BerkModBlockEntities.CAIXA_DE_PANDORA.get(), context -> new CaixaDePandoraTileRenderer());
 	}
 }

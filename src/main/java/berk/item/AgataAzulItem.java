@@ -1,0 +1,9 @@
+package berk.item;
+
+import net.minecraft.world.item.Item;
+
+public class AgataAzulItem extends Item {
+    public AgataAzulItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package berk.item;
+
+import net.minecraft.world.item.Item;
+
+public class EscamaDoDragaoItem extends Item {
+    public EscamaDoDragaoItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package berk.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class OvoFritoItem extends Item {
+    public OvoFritoItem() {
+        super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6F).m_38767_()));
+    }
+}

@@ -1,0 +1,9 @@
+package berk.item;
+
+import net.minecraft.world.item.Item;
+
+public class PrismaCelestialItem extends Item {
+    public PrismaCelestialItem() {
+        super(new Item.Properties());
+    }
+}

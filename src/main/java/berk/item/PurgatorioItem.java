@@ -1,0 +1,9 @@
+package berk.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurgatorioItem extends Item {
+    public PurgatorioItem() {
+        super(new Item.Properties());
+    }
+}

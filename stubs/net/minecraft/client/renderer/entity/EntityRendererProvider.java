@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraftforge.client.event.*;
+public interface EntityRendererProvider<T> {
+    EntityRenderer<T> create(Context context);
+    class Context {
+        public ModelPart m_174023_(ModelLayerLocation layer) { return EntityRenderersEvent.LAYERS.get(layer).get().m_171564_(); }
+    }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public final class SimpleMenuProvider implements MenuProvider {
+    private final MenuProvider menuConstructor;
+    public SimpleMenuProvider(MenuProvider menuConstructor, Component title) { this.menuConstructor = menuConstructor; }
+    public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return menuConstructor.m_7208_(id, inventory, player); }
+}

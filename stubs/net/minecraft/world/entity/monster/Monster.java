@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.monster;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+public abstract class Monster extends PathfinderMob {
+    protected Monster(EntityType<?> type, Level level) { super(type, level); }
+    public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_(); }
+    public static boolean m_219013_(EntityType<?> type, ServerLevel level, BlockPos pos, RandomSource random) { return true; }
+}

@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraftforge.client.extensions.common;
+import net.minecraft.client.renderer.*;
+public interface IClientItemExtensions { BlockEntityWithoutLevelRenderer getCustomRenderer(); }

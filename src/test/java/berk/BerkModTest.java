@@ -70,6 +70,7 @@ public class BerkModTest {
         for (var type : List.of(LONTRA, ROCKY, FORESTER, CIRCULO_MAGICO)) {
             assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.get(type.get()).m_22245_("max_health") > 0);
             assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
+            assertNotNull(ModLoader.RENDERERS.get(type.get()));
         }
         for (var type : List.of(LONTRA, ROCKY, FORESTER)) {
             var texture = ((EntityRenderer<Entity>) ModLoader.RENDERERS.get(type.get())).m_5478_(type.get().m_20615_(LEVEL));

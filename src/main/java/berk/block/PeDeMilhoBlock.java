@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -37,7 +36,7 @@ public class PeDeMilhoBlock extends SugarCaneBlock {
      * Pick-block gives the MILHO item, not an item made from this block.
      */
     public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-        return new ItemStack((ItemLike) BerkModItems.MILHO.get());
+        return new ItemStack(BerkModItems.MILHO.get());
     }
 
     public PlantType getPlantType(BlockGetter world, BlockPos pos) {

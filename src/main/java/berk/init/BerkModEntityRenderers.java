@@ -6,7 +6,6 @@ import berk.client.renderer.ForesterRenderer;
 import berk.client.renderer.LontraRenderer;
 import berk.client.renderer.RockyRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,12 +18,10 @@ import net.minecraftforge.fml.common.Mod;
 public class BerkModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer factory be accepted without matching generic
-		// bounds.
-		event.registerEntityRenderer((EntityType) BerkModEntities.LONTRA.get(), LontraRenderer::new);
-		event.registerEntityRenderer((EntityType) BerkModEntities.ROCKY.get(), RockyRenderer::new);
-		event.registerEntityRenderer((EntityType) BerkModEntities.FORESTER.get(), ForesterRenderer::new);
-		event.registerEntityRenderer((EntityType) BerkModEntities.CIRCULO_MAGICO.get(), CirculoMagicoRenderer::new);
+		event.registerEntityRenderer(BerkModEntities.LONTRA.get(), LontraRenderer::new);
+		event.registerEntityRenderer(BerkModEntities.ROCKY.get(), RockyRenderer::new);
+		event.registerEntityRenderer(BerkModEntities.FORESTER.get(), ForesterRenderer::new);
+		event.registerEntityRenderer(BerkModEntities.CIRCULO_MAGICO.get(), CirculoMagicoRenderer::new);
 		event.registerBlockEntityRenderer(BerkModBlockEntities.CAIXA_DE_PANDORA.get(), context -> new CaixaDePandoraTileRenderer());
 	}
 }

@@ -48,25 +48,25 @@ public class PeDeMilhoBlock extends SugarCaneBlock {
         // Growth only goes ahead when the position above passes m_46859_. Otherwise this tick does
         // nothing.
         if (world.m_46859_(pos.m_7494_())) {
-            int i;
+            int height;
             // This counts this block plus the unbroken run of the same block directly below.
-            // Afterwards i equals 1 plus that run.
-            for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
+            // Afterwards height equals 1 plus that run.
+            for (height = 1; world.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height) {
             }
-            // Caps the column height. With two below (i = 3) it still grows; with three below (i =
-            // 4) it stops.
-            if (i < 4) {
-                int j = blockstate.m_61143_(f_57164_);
+            // Caps the column height. With two below (height = 3) it still grows; with three below
+            // (height = 4) it stops.
+            if (height < 4) {
+                int age = blockstate.m_61143_(f_57164_);
                 // The Forge growth hook can refuse this tick. When it does, the age stays
                 // unchanged.
                 if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
                     // Age 15 is the last step. A new block goes above and this age resets to 0, so
                     // each new block needs 16 accepted ticks.
-                    if (j == 15) {
+                    if (age == 15) {
                         world.m_46597_(pos.m_7494_(), m_49966_());
                         world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
                     } else {
-                        world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
+                        world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
                     }
                 }
             }
